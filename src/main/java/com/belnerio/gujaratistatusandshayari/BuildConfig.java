@@ -1,0 +1,5 @@
+package com.belnerio.gujaratistatusandshayari;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
