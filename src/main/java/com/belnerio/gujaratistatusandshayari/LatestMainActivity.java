@@ -52,6 +52,14 @@ public class LatestMainActivity extends Activity {
 			"Interesting  Status ",//10
 			"Ego Status ",//11
 			"Others Status", //12
+			"Beautiful Quotes",//13
+			"Bollywood Love Quotes",//14
+			"Breakup Status",//15
+			"Feelings of Love Quotes",//16
+			"Holi Status",//17
+			"Life Status",//18
+			"Rain Quotes",//19
+			"Valentine Status",//20
 	};
 
 	@Override
@@ -129,6 +137,38 @@ public class LatestMainActivity extends Activity {
 				case 12:
 					go = new Intent(getApplicationContext(), OtherMainActivity.class);
 					go.putExtra("titlename", titles[12].toString());
+					break;
+				case 13:
+					go = new Intent(getApplicationContext(), BeautifulQuotesMainActivity.class);
+					go.putExtra("titlename", titles[13].toString());
+					break;
+				case 14:
+					go = new Intent(getApplicationContext(), BollywoodLoveQuotesMainActivity.class);
+					go.putExtra("titlename", titles[14].toString());
+					break;
+				case 15:
+					go = new Intent(getApplicationContext(), BreakupMainActivity.class);
+					go.putExtra("titlename", titles[15].toString());
+					break;
+				case 16:
+					go = new Intent(getApplicationContext(), FeelingsofloveQuotesMainActivity.class);
+					go.putExtra("titlename", titles[16].toString());
+					break;
+				case 17:
+					go = new Intent(getApplicationContext(), HoliMainActivity.class);
+					go.putExtra("titlename", titles[17].toString());
+					break;
+				case 18:
+					go = new Intent(getApplicationContext(), LifeMainActivity.class);
+					go.putExtra("titlename", titles[18].toString());
+					break;
+				case 19:
+					go = new Intent(getApplicationContext(), RainQuotesMainActivity.class);
+					go.putExtra("titlename", titles[19].toString());
+					break;
+				case 20:
+					go = new Intent(getApplicationContext(), ValentineMainActivity.class);
+					go.putExtra("titlename", titles[20].toString());
 					break;
 				// Unreachable while the list holds exactly titles.length rows; unlike the other
 				// cases it sends no "titlename" extra, so the target receives none.
