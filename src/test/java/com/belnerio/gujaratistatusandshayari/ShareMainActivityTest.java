@@ -1,0 +1,71 @@
+package com.belnerio.gujaratistatusandshayari;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShareMainActivityTest {
+
+	/** Taps row pos of a list screen and starts the share screen with the intent it sends. */
+	static ShareMainActivity tap(Activity screen, int pos) {
+		((ListView) screen.findViewById(R.id.ansoo)).performItemClick(null, pos, pos);
+		Intent i = shadowOf(screen).getNextStartedActivity();
+		assertEquals(ShareMainActivity.class.getName(), i.getComponent().getClassName());
+		return Robolectric.buildActivity(ShareMainActivity.class, i).setup().get();
+	}
+
+	static String shown(ShareMainActivity share) {
+		return ((TextView) share.findViewById(R.id.textshare)).getText().toString();
+	}
+
+	@Test
+	public void tappedQuoteIsShownAndSharedAsPlainText() {
+		Activity sad = LatestMainActivityTest.openRow(3);
+		ShareMainActivity share = tap(sad, 1);
+		assertTrue(sad.isFinishing());
+		assertEquals(SadMainActivity.titles[1], shown(share));
+
+		share.findViewById(R.id.share).performClick();
+		Intent chooser = shadowOf(share).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, send.getAction());
+		assertEquals("text/plain", send.getType());
+		assertEquals(SadMainActivity.titles[1], send.getStringExtra(Intent.EXTRA_TEXT));
+	}
+
+	@Test
+	public void everyCategoryShowsItsLabelAndLinesAndSharesItsLastLine() throws Exception {
+		for (int row = 0; row < LatestMainActivity.titles.length; row++) {
+			Activity screen = LatestMainActivityTest.openRow(row);
+			String[] titles = (String[]) screen.getClass().getField("titles").get(null);
+			assertEquals(LatestMainActivity.titles[row],
+					((TextView) screen.findViewById(R.id.textnew)).getText().toString());
+			assertEquals(titles.length, ((ListView) screen.findViewById(R.id.ansoo)).getCount());
+			assertEquals(screen.getClass().getName(), titles[titles.length - 1],
+					shown(tap(screen, titles.length - 1)));
+		}
+	}
+
+	@Test
+	public void backImageAndBackKeyCloseAListScreen() {
+		Activity screen = LatestMainActivityTest.openRow(1);
+		screen.findViewById(R.id.back).performClick();
+		assertTrue(screen.isFinishing());
+
+		screen = LatestMainActivityTest.openRow(1);
+		screen.onBackPressed();
+		assertTrue(screen.isFinishing());
+	}
+}
