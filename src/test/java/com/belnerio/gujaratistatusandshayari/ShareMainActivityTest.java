@@ -1,11 +1,17 @@
 package com.belnerio.gujaratistatusandshayari;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -13,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShareMainActivityTest {
@@ -66,6 +73,25 @@ public class ShareMainActivityTest {
 
 		screen = LatestMainActivityTest.openRow(1);
 		screen.onBackPressed();
+		assertTrue(screen.isFinishing());
+
+		// A real tap on the word "Back" laid over the image presses the image, which turns
+		// darker, and closes the screen.
+		screen = LatestMainActivityTest.openRow(1);
+		ImageView back = (ImageView) screen.findViewById(R.id.back);
+		TextView word = (TextView) ((ViewGroup) back.getParent()).getChildAt(1);
+		assertEquals("Back", word.getText().toString());
+		Drawable idle = back.getDrawable().getCurrent();
+		int[] at = new int[2];
+		word.getLocationInWindow(at);
+		float x = at[0] + word.getWidth() / 2f, y = at[1] + word.getHeight() / 2f;
+		View root = screen.getWindow().getDecorView();
+		root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+		ShadowLooper.idleMainLooper();
+		assertTrue(back.isPressed());
+		assertNotSame(idle, back.getDrawable().getCurrent());
+		root.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+		ShadowLooper.idleMainLooper();
 		assertTrue(screen.isFinishing());
 	}
 }
