@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +53,33 @@ public class ShareMainActivityTest {
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("text/plain", send.getType());
 		assertEquals(SadMainActivity.titles[1], send.getStringExtra(Intent.EXTRA_TEXT));
+	}
+
+	@Test
+	@Config(qualifiers = "land")
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void aQuoteTallerThanTheScreenCanBeDraggedUpToItsLastLine() {
+		// Row 15 of the Beautiful list is 580 characters: taller than the screen held sideways.
+		ShareMainActivity share = tap(LatestMainActivityTest.openRow(13), 15);
+		TextView t = (TextView) share.findViewById(R.id.textshare);
+		int[] at = new int[2];
+		t.getLocationInWindow(at);
+		float x = at[0] + t.getWidth() / 2f, y = at[1] + 150;
+		View root = share.getWindow().getDecorView();
+		root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+		for (int i = 1; i <= 10; i++) {
+			root.dispatchTouchEvent(
+					MotionEvent.obtain(0, 50 * i, MotionEvent.ACTION_MOVE, x, y - 40 * i, 0));
+		}
+		root.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, x, y - 400, 0));
+		ShadowLooper.idleMainLooper();
+
+		Rect seen = new Rect();
+		t.getGlobalVisibleRect(seen);
+		t.getLocationInWindow(at);
+		int lastLineBottom = at[1] + t.getTotalPaddingTop()
+				+ t.getLayout().getLineBottom(t.getLineCount() - 1) - t.getScrollY();
+		assertTrue(lastLineBottom + " > " + seen.bottom, lastLineBottom <= seen.bottom);
 	}
 
 	@Test
