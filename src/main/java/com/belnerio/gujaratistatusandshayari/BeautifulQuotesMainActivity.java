@@ -56,13 +56,12 @@ ListView listView;
 			public void onItemClick(AdapterView<?> arg0, View view, int position, long arg3) {
 				// Position is zero-based and follows the order of titles, since the adapter was
 				// built from rowItems in that order.
-				int pos=position;
 				// the share screen receives the selected index as a string plus the list key
 				Intent i=new Intent(getApplicationContext(),ShareMainActivity.class);
 				// The position goes out as a decimal string, for example position 3 becomes "3",
 				// so the receiving screen must parse it back to a number before using it as an
 				// index.
-				i.putExtra("shyri", String.valueOf(pos));
+				i.putExtra("shyri", String.valueOf(position));
 				// The key "beautiful" tells the share screen which list the index belongs to;
 				// changing it breaks the pairing between this screen and the receiver.
 				i.putExtra("newstringtitle", "beautiful");

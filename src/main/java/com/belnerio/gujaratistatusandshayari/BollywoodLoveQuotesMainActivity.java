@@ -52,12 +52,11 @@ public class BollywoodLoveQuotesMainActivity extends Activity {
 
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View view, int position, long arg3) {
-				int pos = position;
 				// the share screen receives the selected index as a string plus the list key
 				Intent i = new Intent(getApplicationContext(), ShareMainActivity.class);
 				// The selected index is sent as text, for example position 0 becomes "0"; the
 				// receiver has to convert it back to a number.
-				i.putExtra("shyri", String.valueOf(pos));
+				i.putExtra("shyri", String.valueOf(position));
 				// "bollywoodlove" names this list for the share screen; it must match what the
 				// receiver expects, or the index will be looked up in the wrong list.
 				i.putExtra("newstringtitle", "bollywoodlove");

@@ -131,9 +131,8 @@ public class BreakupMainActivity extends Activity{
 		// for example "5" for the sixth row, and is looked up again on the receiving side.
 		// Reordering, inserting or removing entries in titles changes which quote every later
 		// position refers to.
-		int pos = position;
 		Intent i = new Intent(getApplicationContext(),ShareMainActivity.class);
-		i.putExtra("shyri", String.valueOf(pos));
+		i.putExtra("shyri", String.valueOf(position));
 		// "Breakup" tells ShareMainActivity which category the index belongs to. This key has to
 		// stay the same as the one the receiver checks, or the index will be read against another
 		// list.

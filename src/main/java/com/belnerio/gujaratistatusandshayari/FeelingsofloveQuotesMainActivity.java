@@ -71,9 +71,8 @@ public class FeelingsofloveQuotesMainActivity extends Activity{
 				
 		// The clicked position is sent as a string and is valid only as long as titles keeps its
 		// current order.
-		int pos = position;
 		Intent i = new Intent(getApplicationContext(),ShareMainActivity.class);
-		i.putExtra("shyri", String.valueOf(pos));
+		i.putExtra("shyri", String.valueOf(position));
 		// "feelingoflove" is the category key ShareMainActivity uses to pick the matching list, so
 		// it must match the key the receiver expects.
 		i.putExtra("newstringtitle", "feelingoflove");

@@ -99,9 +99,8 @@ public class HoliMainActivity extends Activity{
 		// first greeting, and is paired with the "Holi" key below. The receiver works out the
 		// quote from these two values alone, so the order of titles must not change independently
 		// of that lookup.
-		int pos = position;
 		Intent i = new Intent(getApplicationContext(),ShareMainActivity.class);
-		i.putExtra("shyri", String.valueOf(pos));
+		i.putExtra("shyri", String.valueOf(position));
 		// "Holi" selects the category on the receiving side, and a different spelling there would
 		// point the index at another list.
 		i.putExtra("newstringtitle", "Holi");

@@ -152,14 +152,13 @@ public class LifeMainActivity extends Activity {
                         public void onItemClick(AdapterView<?> arg0, View view, int position, long arg3) {
                                 // The position counts from zero in array order. For example,
                                 // tapping the third row gives 2, which refers to titles[2].
-                                int pos = position;
 
                                 // The share screen receives the tapped quote's index as a string
                                 Intent i = new Intent(getApplicationContext(), ShareMainActivity.class);
                                 // The index is sent as text, so the receiver has to parse it back
                                 // into an int before indexing. Position 0 becomes "0", and the
                                 // last row becomes String.valueOf(titles.length - 1).
-                                i.putExtra("shyri", String.valueOf(pos));
+                                i.putExtra("shyri", String.valueOf(position));
                                 // The category label goes with the index. "Life" has to be the key
                                 // the share screen uses to pick this array, otherwise the index
                                 // would be looked up in a different list of quotes.

@@ -55,9 +55,8 @@ public class LoveMainActivity extends Activity {
 		setContentView(R.layout.activity_short_love_quotes_main);
 
 		t=(TextView)findViewById(R.id.textnew);
-		Intent intent=getIntent();
 		// A missing "titlename" extra gives null here, which leaves the heading text empty.
-		snew=intent.getStringExtra("titlename");
+		snew=getIntent().getStringExtra("titlename");
 		t.setText(snew);
 
 		back=(ImageView)findViewById(R.id.back);
@@ -83,7 +82,6 @@ public class LoveMainActivity extends Activity {
 			@Override 
 			public void onItemClick(AdapterView<?> arg0,View view,int position, long arg3) 
 			{ 
-				final int pos=position;
 				
 
 				
@@ -91,7 +89,7 @@ public class LoveMainActivity extends Activity {
 				// The list position goes out as a decimal string, not an int, so ShareMainActivity
 				// must read it with getStringExtra and parse it; it indexes entries in the same
 				// order as titles.
-				i.putExtra("shyri",String.valueOf(pos));
+				i.putExtra("shyri",String.valueOf(position));
 				// This key tells ShareMainActivity which quote set the position belongs to, so it
 				// must match the value that activity checks for.
 				i.putExtra("newstringtitle","lovestatus");

@@ -94,14 +94,13 @@ public class OtherMainActivity extends Activity {
         	@Override
                     public void onItemClick(AdapterView<?> parent, View view, int position,
                             long id) {
-                            	int pos=position;
                
                         	Intent i = new Intent(getApplicationContext(),
             						ShareMainActivity.class);
                             // The index goes as a string under "shyri", and "other" tells
                             // ShareMainActivity which list it belongs to, so reordering titles
                             // changes which quote an index names.
-                            i.putExtra("shyri", String.valueOf(pos));
+                            i.putExtra("shyri", String.valueOf(position));
                             i.putExtra("newstringtitle", "other");
             				startActivity(i);
                             // Finishing here keeps this list off the back stack.

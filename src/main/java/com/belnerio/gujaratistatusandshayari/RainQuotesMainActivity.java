@@ -140,10 +140,9 @@ public class RainQuotesMainActivity extends Activity {
 					int position, long arg3) {
                // The position is sent as a decimal string, e.g. 3 becomes "3". The receiver has to
                // parse it back to an int before it can use it as an index.
-               int pos=position;
 				Intent i = new Intent(getApplicationContext(),
 						ShareMainActivity.class);
-				i.putExtra("shyri", String.valueOf(pos));
+				i.putExtra("shyri", String.valueOf(position));
 				// This category key tells the share screen which list the index belongs to. It
 				// must match the key that screen checks for, or the index can resolve against
 				// another list.

@@ -67,10 +67,9 @@ public class SadMainActivity extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View view,
 					int position, long arg3) {
-               int pos=position;
 				Intent i = new Intent(getApplicationContext(),
 						ShareMainActivity.class);
-				i.putExtra("shyri", String.valueOf(pos));
+				i.putExtra("shyri", String.valueOf(position));
 				// This key has to match the share screen's check exactly, including the capital S.
 				i.putExtra("newstringtitle", "Sad");
 				startActivity(i);

@@ -58,10 +58,9 @@ public class ValentineMainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_short_love_quotes_main);
         t=(TextView)findViewById(R.id.textnew);
-        Intent i3=getIntent();
         // The heading comes from the launching intent; a missing "titlename" extra yields null,
         // shown as empty text.
-        snew=i3.getStringExtra("titlename");
+        snew=getIntent().getStringExtra("titlename");
         t.setText(snew);
         back=(ImageView)findViewById(R.id.back);
 
@@ -78,12 +77,11 @@ public class ValentineMainActivity extends Activity {
         listView.setOnItemClickListener(new  AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position,    long id) {
-                int pos=position;
                 Intent intent = new Intent(getApplicationContext(), ShareMainActivity.class);
                 // The position goes out as a decimal string, so the receiver must parse it; it
                 // indexes this activity's titles order, paired with the "Valentine" key that picks
                 // the list.
-                intent.putExtra("shyri", String.valueOf(pos));
+                intent.putExtra("shyri", String.valueOf(position));
                 intent.putExtra("newstringtitle", "Valentine");
                 startActivity(intent);
                 // Closing here keeps this list off the back stack, so backing out of the share

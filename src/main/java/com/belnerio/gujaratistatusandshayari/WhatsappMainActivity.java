@@ -54,10 +54,9 @@ public class WhatsappMainActivity extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> arg0, View view,
 					int position, long arg3) {
-				int pos=position;
 				Intent i = new Intent(getApplicationContext(),
 						ShareMainActivity.class);
-				i.putExtra("shyri", String.valueOf(pos));
+				i.putExtra("shyri", String.valueOf(position));
 				i.putExtra("newstringtitle", "whatsapp");
 				startActivity(i);
 				finish();
