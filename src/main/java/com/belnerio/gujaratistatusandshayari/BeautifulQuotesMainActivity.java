@@ -28,13 +28,13 @@ ListView listView;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_short_love_quotes_main);
 
-        t=(TextView)findViewById(R.id.textnew);
+        t=findViewById(R.id.textnew);
         // If the starting intent has no "titlename" extra this is null, and the header text view
         // then shows empty text.
         snew=getIntent().getStringExtra("titlename");
         t.setText(snew);
 
-        back=(ImageView)findViewById(R.id.back);
+        back=findViewById(R.id.back);
 
 		rowItems = new ArrayList<RowItem>();
 		// Build one RowItem per entry of titles, in array order, so a list position equals the
@@ -43,7 +43,7 @@ ListView listView;
 			RowItem item = new RowItem(titles[i]);
 			rowItems.add(item);
 		}
-		listView = (ListView) findViewById(R.id.ansoo);
+		listView = findViewById(R.id.ansoo);
 		// newadpter receives rowItems itself, so the list shows whatever that list holds when the
 		// adapter reads it.
 		newadpter adapter = new newadpter(this, rowItems);

@@ -30,12 +30,12 @@ public class BollywoodLoveQuotesMainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_short_love_quotes_main);
 
-		t = (TextView) findViewById(R.id.textnew);
+		t = findViewById(R.id.textnew);
 		// A missing "titlename" extra yields null, leaving the header blank.
 		snew = getIntent().getStringExtra("titlename");
 		t.setText(snew);
 
-		back = (ImageView) findViewById(R.id.back);
+		back = findViewById(R.id.back);
 
 		rowItems = new ArrayList<RowItem>();
 		// One row per titles entry in array order, so list positions line up with indexes into
@@ -44,7 +44,7 @@ public class BollywoodLoveQuotesMainActivity extends Activity {
 			RowItem item = new RowItem(titles[i]);
 			rowItems.add(item);
 		}
-		listView = (ListView) findViewById(R.id.ansoo);
+		listView = findViewById(R.id.ansoo);
 		newadpter adapter = new newadpter(this, rowItems);
 		listView.setAdapter(adapter);
 

@@ -104,12 +104,12 @@ public class BreakupMainActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_short_love_quotes_main);
-	t = (TextView) findViewById(R.id.textnew);
+	t = findViewById(R.id.textnew);
 	// The header text comes from whoever started this screen through the "titlename" extra. If the
 	// extra is missing, the header is left without a title.
 	snew = getIntent().getStringExtra("titlename");
 	t.setText(snew);
-	back = (ImageView) findViewById(R.id.back);
+	back = findViewById(R.id.back);
 	
 	// One RowItem is built per title in array order, so list position i always shows titles[i]. An
 	// empty array would give an empty list with nothing to click.
@@ -118,7 +118,7 @@ public class BreakupMainActivity extends Activity{
 	RowItem item = new RowItem(titles[i]);
 	rowItems.add(item);
 	}
-	listView = (ListView) findViewById(R.id.ansoo);
+	listView = findViewById(R.id.ansoo);
 	newadpter adapter = new newadpter(this, rowItems);
 	listView.setAdapter(adapter);
 	

@@ -42,7 +42,7 @@ public class CustomBaseAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = LayoutInflater.from(context).inflate(R.layout.list_item, parent, false);
 		}
-		TextView txtTitle = (TextView) convertView.findViewById(R.id.title);
+		TextView txtTitle = convertView.findViewById(R.id.title);
 		txtTitle.setText(rowItems.get(position).getTitle());
 		return convertView;
 	}

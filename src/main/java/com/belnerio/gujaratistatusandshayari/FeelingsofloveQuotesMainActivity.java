@@ -49,10 +49,10 @@ public class FeelingsofloveQuotesMainActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_short_love_quotes_main);
-	t = (TextView) findViewById(R.id.textnew);
+	t = findViewById(R.id.textnew);
 	snew = getIntent().getStringExtra("titlename");
 	t.setText(snew);
-	back = (ImageView) findViewById(R.id.back);
+	back = findViewById(R.id.back);
 	
 	// Rows are built in array order, so list position i always shows titles[i].
 	rowItems = new ArrayList<RowItem>();
@@ -60,7 +60,7 @@ public class FeelingsofloveQuotesMainActivity extends Activity{
 	RowItem item = new RowItem(titles[i]);
 	rowItems.add(item);
 	}
-	listView = (ListView) findViewById(R.id.ansoo);
+	listView = findViewById(R.id.ansoo);
 	newadpter adapter = new newadpter(this, rowItems);
 	listView.setAdapter(adapter);
 	

@@ -72,12 +72,12 @@ public class HoliMainActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.activity_short_love_quotes_main);
-	t = (TextView) findViewById(R.id.textnew);
+	t = findViewById(R.id.textnew);
 	// The screen title is whatever the caller put in the "titlename" extra, and nothing in this
 	// class supplies a default.
 	snew = getIntent().getStringExtra("titlename");
 	t.setText(snew);
-	back = (ImageView) findViewById(R.id.back);
+	back = findViewById(R.id.back);
 	
 	// One row per title in array order keeps list position and array index identical, which the
 	// click handler relies on.
@@ -86,7 +86,7 @@ public class HoliMainActivity extends Activity{
 	RowItem item = new RowItem(titles[i]);
 	rowItems.add(item);
 	}
-	listView = (ListView) findViewById(R.id.ansoo);
+	listView = findViewById(R.id.ansoo);
 	newadpter adapter = new newadpter(this, rowItems);
 	listView.setAdapter(adapter);
 	

@@ -34,10 +34,10 @@ public class InspirationalMainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_short_love_quotes_main);
 
-		t=(TextView)findViewById(R.id.textnew);
+		t=findViewById(R.id.textnew);
 		snew=getIntent().getStringExtra("titlename");
 		t.setText(snew);
-		back=(ImageView)findViewById(R.id.back);
+		back=findViewById(R.id.back);
 
 		rowItems = new ArrayList<RowItem>();
 		for (int i = 0; i < titles.length; i++) {
@@ -45,7 +45,7 @@ public class InspirationalMainActivity extends Activity {
 			rowItems.add(item);
 		}
 
-		listView = (ListView) findViewById(R.id.ansoo);
+		listView = findViewById(R.id.ansoo);
 		newadpter adapter = new newadpter(this,
 				rowItems);
 		listView.setAdapter(adapter);

@@ -73,7 +73,7 @@ public class LatestMainActivity extends Activity {
 			rowItems.add(item);
 		}
 
-		listView = (ListView) findViewById(R.id.ansoo);
+		listView = findViewById(R.id.ansoo);
 
 		CustomBaseAdapter adapter = new CustomBaseAdapter(this, rowItems);
 		listView.setAdapter(adapter);

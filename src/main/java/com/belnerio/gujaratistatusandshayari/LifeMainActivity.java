@@ -126,12 +126,12 @@ public class LifeMainActivity extends Activity {
                 // views with ids textnew, back and ansoo, or the findViewById casts below return
                 // null and the later calls fail.
                 setContentView(R.layout.activity_short_love_quotes_main);
-                t=(TextView)findViewById(R.id.textnew);
+                t=findViewById(R.id.textnew);
                 // The heading comes from the caller rather than being fixed to this screen. A
                 // missing extra gives null, and setText then shows an empty heading.
                 snew=getIntent().getStringExtra("titlename");
                 t.setText(snew);
-                back = (ImageView) findViewById(R.id.back);
+                back = findViewById(R.id.back);
                 rowItems = new ArrayList<>();
                 // Wraps each quote in a RowItem, one to one. An empty array would give an empty
                 // list with nothing to tap. Repeated quotes stay as separate rows at their own
@@ -140,7 +140,7 @@ public class LifeMainActivity extends Activity {
                         RowItem item = new RowItem(titles[i]);
                         rowItems.add(item);
                 }
-                listView = (ListView) findViewById(R.id.ansoo);
+                listView = findViewById(R.id.ansoo);
                 // The adapter receives the same list object the loop just filled. Changing
                 // rowItems later would change what the adapter renders.
                 newadpter adapter = new newadpter(this, rowItems);

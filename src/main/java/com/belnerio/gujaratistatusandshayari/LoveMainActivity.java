@@ -54,12 +54,12 @@ public class LoveMainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_short_love_quotes_main);
 
-		t=(TextView)findViewById(R.id.textnew);
+		t=findViewById(R.id.textnew);
 		// A missing "titlename" extra gives null here, which leaves the heading text empty.
 		snew=getIntent().getStringExtra("titlename");
 		t.setText(snew);
 
-		back=(ImageView)findViewById(R.id.back);
+		back=findViewById(R.id.back);
 
 		rowItems = new ArrayList<RowItem>();
 		// One RowItem per title, in array order, so list position equals the titles index.
@@ -68,7 +68,7 @@ public class LoveMainActivity extends Activity {
 			rowItems.add(item);
 		}
 
-		listView = (ListView) findViewById(R.id.ansoo); 
+		listView = findViewById(R.id.ansoo); 
 
 		 newadpter adapter = new newadpter(this,
 				rowItems);

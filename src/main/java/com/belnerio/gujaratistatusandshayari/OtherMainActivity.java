@@ -74,19 +74,19 @@ public class OtherMainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_short_love_quotes_main);
-		t = (TextView) findViewById(R.id.textnew);
+		t = findViewById(R.id.textnew);
 		// The header shows whatever "titlename" the caller sent; with no extra it is null and the
 		// TextView shows nothing.
 		snew = getIntent().getStringExtra("titlename");
 		t.setText(snew); 
-		back = (ImageView) findViewById(R.id.back);
+		back = findViewById(R.id.back);
 		rowItems = new ArrayList<RowItem>();
 		// One RowItem per quote, in array order, so list positions match indexes into titles.
 		for (int i = 0; i < titles.length; i++) {
             RowItem item = new RowItem(titles[i]);
             rowItems.add(item);
         }
-		listView = (ListView) findViewById(R.id.ansoo);
+		listView = findViewById(R.id.ansoo);
 		newadpter adapter = new newadpter(this, rowItems);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -112,12 +112,12 @@ public class RainQuotesMainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_short_love_quotes_main);
 		
-		t=(TextView)findViewById(R.id.textnew);
+		t=findViewById(R.id.textnew);
 		// The heading comes from the "titlename" extra. If the launcher omits it, the string is
 		// null and the TextView shows no text.
 		snew=getIntent().getStringExtra("titlename");
 		t.setText(snew);
-		back=(ImageView)findViewById(R.id.back);
+		back=findViewById(R.id.back);
 		
 		rowItems = new ArrayList<RowItem>();
 		
@@ -127,7 +127,7 @@ public class RainQuotesMainActivity extends Activity {
 			rowItems.add(item);
 		}
 		
-		listView = (ListView) findViewById(R.id.ansoo);
+		listView = findViewById(R.id.ansoo);
 		// The adapter keeps rowItems, so the row count is titles.length.
 		newadpter adapter = new newadpter(this,
 				rowItems);

@@ -57,10 +57,10 @@ public class ShareMainActivity extends Activity {
 		int pos = Integer.parseInt(intent.getStringExtra("shyri"));
 		s = lists.get(intent.getStringExtra("newstringtitle"))[pos];
 
-		t = (TextView) findViewById(R.id.textshare);
+		t = findViewById(R.id.textshare);
 		t.setText(s);
 
-		share = (Button) findViewById(R.id.share);
+		share = findViewById(R.id.share);
 		share.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -57,12 +57,12 @@ public class ValentineMainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_short_love_quotes_main);
-        t=(TextView)findViewById(R.id.textnew);
+        t=findViewById(R.id.textnew);
         // The heading comes from the launching intent; a missing "titlename" extra yields null,
         // shown as empty text.
         snew=getIntent().getStringExtra("titlename");
         t.setText(snew);
-        back=(ImageView)findViewById(R.id.back);
+        back=findViewById(R.id.back);
 
         rowItems = new ArrayList<RowItem>();
         // One row per title, in array order, so a list position equals the index into titles;
@@ -71,7 +71,7 @@ public class ValentineMainActivity extends Activity {
             RowItem item = new RowItem(titles[i]);
             rowItems.add(item);
         }
-        listView = (ListView) findViewById(R.id.ansoo);
+        listView = findViewById(R.id.ansoo);
         newadpter adapter = new newadpter(this, rowItems);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new  AdapterView.OnItemClickListener() {

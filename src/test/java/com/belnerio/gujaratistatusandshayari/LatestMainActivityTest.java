@@ -33,7 +33,7 @@ public class LatestMainActivityTest {
 			LifeMainActivity.class, RainQuotesMainActivity.class, ValentineMainActivity.class };
 
 	LatestMainActivity home = Robolectric.setupActivity(LatestMainActivity.class);
-	ListView list = (ListView) home.findViewById(R.id.ansoo);
+	ListView list = home.findViewById(R.id.ansoo);
 
 	@Test
 	public void listsEveryCategoryLabel() {

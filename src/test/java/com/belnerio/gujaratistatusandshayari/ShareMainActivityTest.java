@@ -61,7 +61,7 @@ public class ShareMainActivityTest {
 	public void aQuoteTallerThanTheScreenCanBeDraggedUpToItsLastLine() {
 		// Row 15 of the Beautiful list is 580 characters: taller than the screen held sideways.
 		ShareMainActivity share = tap(LatestMainActivityTest.openRow(13), 15);
-		TextView t = (TextView) share.findViewById(R.id.textshare);
+		TextView t = share.findViewById(R.id.textshare);
 		int[] at = new int[2];
 		t.getLocationInWindow(at);
 		float x = at[0] + t.getWidth() / 2f, y = at[1] + 150;
@@ -108,7 +108,7 @@ public class ShareMainActivityTest {
 		// A real tap on the word "Back" laid over the image presses the image, which turns
 		// darker, and closes the screen.
 		screen = LatestMainActivityTest.openRow(1);
-		ImageView back = (ImageView) screen.findViewById(R.id.back);
+		ImageView back = screen.findViewById(R.id.back);
 		TextView word = (TextView) ((ViewGroup) back.getParent()).getChildAt(1);
 		assertEquals("Back", word.getText().toString());
 		Drawable idle = back.getDrawable().getCurrent();

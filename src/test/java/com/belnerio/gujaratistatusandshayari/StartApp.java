@@ -28,7 +28,7 @@ public class StartApp {
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(home, launch).setup().get();
 
-		ListView list = (ListView) activity.findViewById(R.id.ansoo);
+		ListView list = activity.findViewById(R.id.ansoo);
 		System.out.println(activity.getTitle());
 		for (int i = 0; i < list.getCount(); i++) {
 			TextView row = (TextView) list.getAdapter().getView(i, null, list);
