@@ -80,95 +80,95 @@ public class LatestMainActivity extends Activity {
 
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
-				Intent go = null;
-				// arg2 is the clicked row position, which equals the titles index because rowItems
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
+				Intent go;
+				// position is the clicked row, which equals the titles index because rowItems
 				// is built from titles in order.
-				switch (arg2) {
+				switch (position) {
 				case 0: 
 					go = new Intent(getApplicationContext(), LoveMainActivity.class);  
-					go.putExtra("titlename", titles[0].toString());
+					go.putExtra("titlename", titles[0]);
 					break;
 				case 1:
 					go = new Intent(getApplicationContext(), AttitudeMainActivity.class); 
-					go.putExtra("titlename", titles[1].toString());
+					go.putExtra("titlename", titles[1]);
 					break;
 				case 2:
 					go = new Intent(getApplicationContext(), InspirationalMainActivity.class);
-					go.putExtra("titlename", titles[2].toString());
+					go.putExtra("titlename", titles[2]);
 					break;
 				case 3:
 					go = new Intent(getApplicationContext(), SadMainActivity.class);
-					go.putExtra("titlename", titles[3].toString());
+					go.putExtra("titlename", titles[3]);
 					break;
 				case 4:
 					go = new Intent(getApplicationContext(), WhatsappMainActivity.class);
-					go.putExtra("titlename", titles[4].toString());
+					go.putExtra("titlename", titles[4]);
 					break;
 				case 5:
 					go = new Intent(getApplicationContext(), FacebookMainActivity.class);
-					go.putExtra("titlename", titles[5].toString());
+					go.putExtra("titlename", titles[5]);
 					break;
 				case 6:
 					go = new Intent(getApplicationContext(), ShortLoveQuotesMainActivity.class);
-					go.putExtra("titlename", titles[6].toString());
+					go.putExtra("titlename", titles[6]);
 					break;
 				case 7:
 					go = new Intent(getApplicationContext(), RomanticQuotesMainActivity.class);
-					go.putExtra("titlename", titles[7].toString());
+					go.putExtra("titlename", titles[7]);
 					break;
 				case 8:
 					go = new Intent(getApplicationContext(), FunnyloveQuotesMainActivity.class);
-					go.putExtra("titlename", titles[8].toString());
+					go.putExtra("titlename", titles[8]);
 					break;
 				case 9:
 					go = new Intent(getApplicationContext(), CuteLoveQuotesMainActivity.class);
-					go.putExtra("titlename", titles[9].toString());
+					go.putExtra("titlename", titles[9]);
 					break;
 				case 10:
 					go = new Intent(getApplicationContext(), FlirtQuotesMainActivity.class);
-					go.putExtra("titlename", titles[10].toString());
+					go.putExtra("titlename", titles[10]);
 					break;
 				case 11:
 					go = new Intent(getApplicationContext(), JealousQuotesMainActivity.class);
-					go.putExtra("titlename", titles[11].toString());
+					go.putExtra("titlename", titles[11]);
 					break; 
 				case 12:
 					go = new Intent(getApplicationContext(), OtherMainActivity.class);
-					go.putExtra("titlename", titles[12].toString());
+					go.putExtra("titlename", titles[12]);
 					break;
 				case 13:
 					go = new Intent(getApplicationContext(), BeautifulQuotesMainActivity.class);
-					go.putExtra("titlename", titles[13].toString());
+					go.putExtra("titlename", titles[13]);
 					break;
 				case 14:
 					go = new Intent(getApplicationContext(), BollywoodLoveQuotesMainActivity.class);
-					go.putExtra("titlename", titles[14].toString());
+					go.putExtra("titlename", titles[14]);
 					break;
 				case 15:
 					go = new Intent(getApplicationContext(), BreakupMainActivity.class);
-					go.putExtra("titlename", titles[15].toString());
+					go.putExtra("titlename", titles[15]);
 					break;
 				case 16:
 					go = new Intent(getApplicationContext(), FeelingsofloveQuotesMainActivity.class);
-					go.putExtra("titlename", titles[16].toString());
+					go.putExtra("titlename", titles[16]);
 					break;
 				case 17:
 					go = new Intent(getApplicationContext(), HoliMainActivity.class);
-					go.putExtra("titlename", titles[17].toString());
+					go.putExtra("titlename", titles[17]);
 					break;
 				case 18:
 					go = new Intent(getApplicationContext(), LifeMainActivity.class);
-					go.putExtra("titlename", titles[18].toString());
+					go.putExtra("titlename", titles[18]);
 					break;
 				case 19:
 					go = new Intent(getApplicationContext(), RainQuotesMainActivity.class);
-					go.putExtra("titlename", titles[19].toString());
+					go.putExtra("titlename", titles[19]);
 					break;
 				case 20:
 					go = new Intent(getApplicationContext(), ValentineMainActivity.class);
-					go.putExtra("titlename", titles[20].toString());
+					go.putExtra("titlename", titles[20]);
 					break;
 				// Unreachable while the list holds exactly titles.length rows; unlike the other
 				// cases it sends no "titlename" extra, so the target receives none.
