@@ -53,7 +53,7 @@ ListView listView;
 			
 			
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View view, int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// Position is zero-based and follows the order of titles, since the adapter was
 				// built from rowItems in that order.
 				// the share screen receives the selected index as a string plus the list key

@@ -51,7 +51,7 @@ public class BollywoodLoveQuotesMainActivity extends Activity {
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View view, int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// the share screen receives the selected index as a string plus the list key
 				Intent i = new Intent(getApplicationContext(), ShareMainActivity.class);
 				// The selected index is sent as text, for example position 0 becomes "0"; the

@@ -124,8 +124,8 @@ public class BreakupMainActivity extends Activity{
 	
 	listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		@Override
-		public void onItemClick(AdapterView<?> arg0, View view, int position,
-		long arg3) {
+		public void onItemClick(AdapterView<?> parent, View view, int position,
+		long id) {
 				
 		// The row position is the only link to the chosen quote: it is sent as a decimal string,
 		// for example "5" for the sixth row, and is looked up again on the receiving side.

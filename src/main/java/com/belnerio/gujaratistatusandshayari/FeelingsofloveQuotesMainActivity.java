@@ -66,8 +66,8 @@ public class FeelingsofloveQuotesMainActivity extends Activity{
 	
 	listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		@Override
-		public void onItemClick(AdapterView<?> arg0, View view, int position,
-		long arg3) {
+		public void onItemClick(AdapterView<?> parent, View view, int position,
+		long id) {
 				
 		// The clicked position is sent as a string and is valid only as long as titles keeps its
 		// current order.

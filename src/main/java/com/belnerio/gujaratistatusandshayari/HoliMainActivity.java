@@ -92,8 +92,8 @@ public class HoliMainActivity extends Activity{
 	
 	listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		@Override
-		public void onItemClick(AdapterView<?> arg0, View view, int position,
-		long arg3) {
+		public void onItemClick(AdapterView<?> parent, View view, int position,
+		long id) {
 				
 		// The row position goes to ShareMainActivity as a decimal string, for example "0" for the
 		// first greeting, and is paired with the "Holi" key below. The receiver works out the

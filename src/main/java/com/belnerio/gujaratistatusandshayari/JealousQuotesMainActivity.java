@@ -52,8 +52,8 @@ public class JealousQuotesMainActivity extends Activity {
 
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View view,
-					int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
 				Intent i = new Intent(getApplicationContext(),
 						ShareMainActivity.class);
 				i.putExtra("shyri", String.valueOf(position));

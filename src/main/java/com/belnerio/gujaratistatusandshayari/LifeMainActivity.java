@@ -149,7 +149,7 @@ public class LifeMainActivity extends Activity {
                 // quote text.
                 listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                         @Override
-                        public void onItemClick(AdapterView<?> arg0, View view, int position, long arg3) {
+                        public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                                 // The position counts from zero in array order. For example,
                                 // tapping the third row gives 2, which refers to titles[2].
 

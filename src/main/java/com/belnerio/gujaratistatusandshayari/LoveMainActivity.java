@@ -80,7 +80,7 @@ public class LoveMainActivity extends Activity {
 		{
 			
 			@Override 
-			public void onItemClick(AdapterView<?> arg0,View view,int position, long arg3) 
+			public void onItemClick(AdapterView<?> parent,View view,int position, long id) 
 			{ 
 				
 

@@ -136,8 +136,8 @@ public class RainQuotesMainActivity extends Activity {
 
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View view,
-					int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view,
+					int position, long id) {
                // The position is sent as a decimal string, e.g. 3 becomes "3". The receiver has to
                // parse it back to an int before it can use it as an index.
 				Intent i = new Intent(getApplicationContext(),
